@@ -18,5 +18,6 @@ public class SplashActivityTest {
 		assertEquals(EmulatorActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(true, splash.isFinishing());
+		splash.onDestroy();
 	}
 }
