@@ -25,6 +25,7 @@ public class SplashActivity extends Activity {
 		// Switch to the emulator once the splash delay has passed
 		new Handler().postDelayed(new Runnable() {
 			public void run() {
+				if (isDestroyed()) return;
 				Intent mainIntent = new Intent(SplashActivity.this,
 						EmulatorActivity.class);
 				SplashActivity.this.startActivity(mainIntent);
@@ -57,7 +58,7 @@ public class SplashActivity extends Activity {
 	      if (interstitial.isLoaded()) {
 	        	interstitial.show();
 	    	}
-	      interstitial= new InterstitialAd(this);
+	      interstitial= new InterstitialAd(getApplicationContext());
 	      interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	      interstitial.loadAd(new AdRequest.Builder().build());
 	  }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads interstitial: with no ad network, no ad loads.
+// Stand-in for the Google Mobile Ads interstitial.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
